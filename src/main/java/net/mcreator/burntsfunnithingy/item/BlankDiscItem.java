@@ -1,0 +1,12 @@
+package net.mcreator.burntsfunnithingy.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the properties.
+ */
+public class BlankDiscItem extends Item {
+	public BlankDiscItem(Item.Properties properties) {
+		super(properties);
+	}
+}
