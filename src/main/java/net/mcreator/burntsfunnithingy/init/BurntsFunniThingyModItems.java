@@ -12,6 +12,7 @@ import net.mcreator.burntsfunnithingy.item.CopperBulletItem;
 import net.mcreator.burntsfunnithingy.item.CupOTeaItem;
 import net.mcreator.burntsfunnithingy.item.EmptyCupItem;
 import net.mcreator.burntsfunnithingy.item.ExclamationMarkItem;
+import net.mcreator.burntsfunnithingy.item.FootballItem;
 import net.mcreator.burntsfunnithingy.item.HatredItem;
 import net.mcreator.burntsfunnithingy.item.LEDItem;
 import net.mcreator.burntsfunnithingy.item.NeodymiumItem;
@@ -19,7 +20,6 @@ import net.mcreator.burntsfunnithingy.item.NeodymiumMagnetItem;
 import net.mcreator.burntsfunnithingy.item.PCBItem;
 import net.mcreator.burntsfunnithingy.item.PhoneItem;
 import net.mcreator.burntsfunnithingy.item.PieceOfHateItem;
-import net.mcreator.burntsfunnithingy.item.RedBallItem;
 import net.mcreator.burntsfunnithingy.item.SiliconItem;
 import net.mcreator.burntsfunnithingy.item.SiliconWaferItem;
 import net.mcreator.burntsfunnithingy.item.SpeakerItem;
@@ -31,6 +31,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -42,6 +43,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registry. Plain items get fresh default Properties, and each block item takes its id from
  * its block.
  */
+@EventBusSubscriber
 public class BurntsFunniThingyModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("burnts_funni_thingy");
 	public static final DeferredItem<Item> EXCLAMATION_MARK = register("exclamation_mark", ExclamationMarkItem::new);
@@ -68,7 +70,7 @@ public class BurntsFunniThingyModItems {
 	public static final DeferredItem<Item> EMPTY_CUP = register("empty_cup", EmptyCupItem::new);
 	public static final DeferredItem<Item> CUP_O_TEA = register("cup_o_tea", CupOTeaItem::new);
 	public static final DeferredItem<Item> PIECE_OF_HATE = register("piece_of_hate", PieceOfHateItem::new);
-	public static final DeferredItem<Item> RED_BALL = register("red_ball", RedBallItem::new);
+	public static final DeferredItem<Item> RED_BALL = register("red_ball", FootballItem::new);
 	public static final DeferredItem<Item> ENCASED_VOID = block(BurntsFunniThingyModBlocks.ENCASED_VOID);
 	public static final DeferredItem<Item> HATED_VOID = block(BurntsFunniThingyModBlocks.HATED_VOID);
 	public static final DeferredItem<Item> RAINFALL_VOID = block(BurntsFunniThingyModBlocks.RAINFALL_VOID);

@@ -1,0 +1,24 @@
+package net.mcreator.burntsfunnithingy.client.gui;
+
+import net.mcreator.burntsfunnithingy.world.inventory.RefinerMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RefinerScreen extends AbstractContainerScreen<RefinerMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("burnts_funni_thingy:textures/screens/refiner.png");
+
+	public RefinerScreen(RefinerMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+	}
+}

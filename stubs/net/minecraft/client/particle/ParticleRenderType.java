@@ -1,0 +1,5 @@
+// Minecraft stand-in, written here.
+package net.minecraft.client.particle;
+public class ParticleRenderType {
+	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
+}

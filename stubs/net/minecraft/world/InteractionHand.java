@@ -1,0 +1,3 @@
+// Minecraft stand-in, written here.
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND }

@@ -1,0 +1,12 @@
+// Minecraft stand-in, written here.
+package net.minecraft.world.inventory;
+import net.minecraft.world.item.ItemStack;
+public class Slot {
+	public net.minecraft.world.Container container;
+	int slot;
+	public Slot(net.minecraft.world.Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	public boolean mayPlace(ItemStack stack) { return true; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in, written here.
+package net.minecraft.world.item;
+public class BucketItem extends Item {
+	public net.minecraft.world.level.material.Fluid content;
+	public BucketItem(net.minecraft.world.level.material.Fluid content, Properties properties) { super(properties); this.content = content; }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in, written here.
+package net.minecraft.world.level.material;
+public abstract class Fluid {}

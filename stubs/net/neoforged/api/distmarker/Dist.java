@@ -1,0 +1,3 @@
+// NeoForge stand-in, written here.
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT }

@@ -1,0 +1,3 @@
+// NeoForge stand-in, written here.
+package net.neoforged.fml;
+public class ModContainer {}

@@ -1,0 +1,11 @@
+// NeoForge stand-in, written here.
+package net.neoforged.neoforge.capabilities;
+import java.util.HashMap;
+public class Capabilities {
+	public static class ItemHandler {
+		public static final BlockCapability<net.neoforged.neoforge.items.IItemHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>(new HashMap<>());
+	}
+	public static class FluidHandler {
+		public static final ItemCapability<net.neoforged.neoforge.fluids.capability.IFluidHandlerItem, Void> ITEM = new ItemCapability<>(new HashMap<>());
+	}
+}

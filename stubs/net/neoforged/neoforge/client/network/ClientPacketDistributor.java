@@ -1,0 +1,5 @@
+// NeoForge stand-in, written here.
+package net.neoforged.neoforge.client.network;
+public class ClientPacketDistributor {
+	public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) { standin.Launcher.send(net.minecraft.client.Minecraft.getInstance().player.server, payload); }
+}

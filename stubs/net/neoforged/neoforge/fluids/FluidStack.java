@@ -1,0 +1,3 @@
+// NeoForge stand-in, written here.
+package net.neoforged.neoforge.fluids;
+public record FluidStack(net.minecraft.world.level.material.Fluid getFluid, int getAmount) {}

@@ -1,0 +1,5 @@
+// NeoForge stand-in, written here.
+package net.neoforged.neoforge.fluids.capability;
+public interface IFluidHandlerItem {
+	net.neoforged.neoforge.fluids.FluidStack getFluidInTank(int tank);
+}
