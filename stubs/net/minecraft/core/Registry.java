@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 public class Registry<T> {
 	public static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>()); }
 	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

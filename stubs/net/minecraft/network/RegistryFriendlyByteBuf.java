@@ -6,10 +6,7 @@ public class RegistryFriendlyByteBuf {
 	int readerIndex;
 	public RegistryFriendlyByteBuf writeInt(int value) { bytes.putInt(value); return this; }
 	public int readInt() { return bytes.getInt((readerIndex += 4) - 4); }
-	public void writeUtf(String value) {
-		writeInt(value.length());
-		value.chars().forEach(c -> bytes.putChar((char) c));
-	}
+	public void writeUtf(String value) { writeInt(value.length()); value.chars().forEach(c -> bytes.putChar((char) c)); }
 	public String readUtf() {
 		char[] chars = new char[readInt()];
 		for (int i = 0; i < chars.length; i++, readerIndex += 2)

@@ -7,8 +7,5 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 	List<ServerPlayer> players = new ArrayList<>();
 	public ServerLevel() { super(false); }
 	public List<ServerPlayer> players() { return players; }
-	public int sendParticles(ParticleType<?> type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particlesSent.addAll(Collections.nCopies(count, type));
-		return count;
-	}
+	public int sendParticles(ParticleType<?> type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { particlesSent.addAll(Collections.nCopies(count, type)); return count; }
 }

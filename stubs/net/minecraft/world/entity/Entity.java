@@ -16,6 +16,5 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public net.minecraft.core.BlockPos blockPosition() { return net.minecraft.core.BlockPos.containing(x, y, z); }
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValue().get()); }
 }

@@ -3,11 +3,7 @@ package net.minecraft.world.item;
 import java.util.*;
 public record CreativeModeTab(DisplayItemsGenerator displayItems) {
 	public static Builder builder() { return new Builder(); }
-	public List<Item> getDisplayItems() {
-		List<Item> items = new ArrayList<>();
-		displayItems.accept(new ItemDisplayParameters(), items::add);
-		return items;
-	}
+	public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); displayItems.accept(new ItemDisplayParameters(), items::add); return items; }
 	public static class Builder {
 		DisplayItemsGenerator displayItems;
 		public Builder title(net.minecraft.network.chat.Component title) { return this; }

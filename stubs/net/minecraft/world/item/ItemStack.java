@@ -14,10 +14,6 @@ public class ItemStack {
 	public void shrink(int amount) { count -= amount; }
 	public int getMaxStackSize() { return item.properties.maxStackSize; }
 	public ItemStack copy() { return new ItemStack(item, count); }
-	public ItemStack split(int amount) {
-		ItemStack part = new ItemStack(item, Math.min(amount, getCount()));
-		shrink(part.count);
-		return part;
-	}
+	public ItemStack split(int amount) { ItemStack part = new ItemStack(item, Math.min(amount, getCount())); shrink(part.count); return part; }
 	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { return capability.providers().get(getItem()).apply(this, null); }
 }

@@ -21,8 +21,5 @@ public abstract class Level implements LevelAccessor {
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
-		BlockEntity blockEntity = getBlockEntity(pos);
-		return blockEntity == null ? null : capability.providers().get(blockEntity.getType()).apply(blockEntity, context);
-	}
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity blockEntity = getBlockEntity(pos); return blockEntity == null ? null : capability.providers().get(blockEntity.getType()).apply(blockEntity, context); }
 }

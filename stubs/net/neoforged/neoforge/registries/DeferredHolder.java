@@ -7,11 +7,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	Function<ResourceLocation, ? extends T> factory;
 	T value;
-	DeferredHolder(DeferredRegister<R> owner, String name, Function<ResourceLocation, ? extends T> factory) {
-		this.owner = owner;
-		this.id = ResourceLocation.fromNamespaceAndPath(owner.namespace, name);
-		this.factory = factory;
-	}
+	DeferredHolder(DeferredRegister<R> owner, String name, Function<ResourceLocation, ? extends T> factory) { this.owner = owner; this.id = ResourceLocation.fromNamespaceAndPath(owner.namespace, name); this.factory = factory; }
 	public ResourceLocation getId() { return id; }
 	public T get() {
 		if (value == null) {

@@ -18,7 +18,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod(BurntsFunniThingyMod.MODID)
 public class BurntsFunniThingyMod {
@@ -40,9 +39,8 @@ public class BurntsFunniThingyMod {
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		PayloadRegistrar registrar = event.registrar("1");
-		registrar.playToServer(CookieClickerButtonMessage.TYPE, CookieClickerButtonMessage.STREAM_CODEC, CookieClickerButtonMessage::handleData);
-		registrar.playToServer(PhoneSelectionButtonMessage.TYPE, PhoneSelectionButtonMessage.STREAM_CODEC, PhoneSelectionButtonMessage::handleData);
-		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
+		event.registrar("1").playToServer(CookieClickerButtonMessage.TYPE, CookieClickerButtonMessage.STREAM_CODEC, CookieClickerButtonMessage::handleData)
+				.playToServer(PhoneSelectionButtonMessage.TYPE, PhoneSelectionButtonMessage.STREAM_CODEC, PhoneSelectionButtonMessage::handleData)
+				.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
 	}
 }

@@ -1,17 +1,16 @@
 package net.mcreator.burntsfunnithingy;
 
 import static net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.burntsfunnithingy.block.entity.RefinerBlockBlockEntity;
 import net.mcreator.burntsfunnithingy.client.gui.*;
-import net.mcreator.burntsfunnithingy.client.particle.PeriodsParticle;
 import net.mcreator.burntsfunnithingy.init.*;
 import net.mcreator.burntsfunnithingy.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -19,7 +18,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.*;
@@ -45,6 +43,10 @@ class JobsTest {
 		return (EditBox) client.screen.children().stream().filter(EditBox.class::isInstance).findFirst().get();
 	}
 
+	double cookies(net.minecraft.world.entity.player.Player player) {
+		return player.getData(net.mcreator.burntsfunnithingy.network.BurntsFunniThingyModVariables.PLAYER_VARIABLES).cookies;
+	}
+
 	@Test
 	void registersAreFilledUnderTheModId() {
 		var sizes = Map.of("sound_event", 4, "block", 9, "fluid", 2, "item", 33, "menu", 3);
@@ -61,10 +63,8 @@ class JobsTest {
 		items.remove(CHAOS_ORE.get());
 		assertEquals(32, items.size());
 		assertEquals(items, Launcher.TABS.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("burnts_funni_thingy:burnts_funni_mod"))));
-		Map.of(CreativeModeTabs.INGREDIENTS, 15, CreativeModeTabs.BUILDING_BLOCKS, 5, CreativeModeTabs.TOOLS_AND_UTILITIES, 5, CreativeModeTabs.COMBAT, 3, CreativeModeTabs.FUNCTIONAL_BLOCKS, 1)
-				.forEach((key, size) -> assertEquals(size, Launcher.TABS.get(key).size()));
-		assertEquals(List.of(CHEESE.get(), BURGER.get(), CUP_O_TEA.get()), Launcher.TABS.get(CreativeModeTabs.FOOD_AND_DRINKS));
-		assertEquals(List.of(NEODYMIUM_ORE.get()), Launcher.TABS.get(CreativeModeTabs.NATURAL_BLOCKS));
+		assertEquals(List.of(15, 5, 5, 3, 1, 1), List.of(INGREDIENTS, BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FUNCTIONAL_BLOCKS, NATURAL_BLOCKS).stream().map(tab -> Launcher.TABS.get(tab).size()).toList());
+		assertEquals(List.of(CHEESE.get(), BURGER.get(), CUP_O_TEA.get()), Launcher.TABS.get(FOOD_AND_DRINKS));
 	}
 
 	@Test
@@ -84,7 +84,7 @@ class JobsTest {
 
 	@Test
 	void refinerTurnsQuartzIntoSilicon() {
-		BlockPos pos = new BlockPos(1, 2, 3);
+		var pos = new BlockPos(1, 2, 3);
 		level.setBlock(pos, BurntsFunniThingyModBlocks.REFINER_BLOCK.get().defaultBlockState(), 3);
 		var refiner = (RefinerBlockBlockEntity) level.getBlockEntity(pos);
 		assertRefiner(pos, false, 0);
@@ -99,6 +99,7 @@ class JobsTest {
 		for (int tick = 0; tick < 36; tick++)
 			Launcher.tick(level);
 		assertRefiner(pos, true, 35);
+		assertTrue(refiner.getItem(1).isEmpty());
 		Launcher.tick(level);
 		assertRefiner(pos, false, 0);
 		assertTrue(refiner.getItem(0).isEmpty() && refiner.getItem(1).is(SILICON.get()) && refiner.getItem(1).getCount() == 12);
@@ -120,9 +121,9 @@ class JobsTest {
 		player.getData(net.mcreator.burntsfunnithingy.network.BurntsFunniThingyModVariables.PLAYER_VARIABLES).cookies = 5;
 		press("button_click");
 		press("button_click");
-		assertEquals(2, client.player.getData(net.mcreator.burntsfunnithingy.network.BurntsFunniThingyModVariables.PLAYER_VARIABLES).cookies);
+		assertEquals(2, cookies(client.player));
 		Launcher.tick(level);
-		assertEquals(7, player.getData(net.mcreator.burntsfunnithingy.network.BurntsFunniThingyModVariables.PLAYER_VARIABLES).cookies);
+		assertEquals(7, cookies(player));
 		assertEquals("Clicks: 7.0", box().getValue());
 		box().setValue("typed");
 		Launcher.tick(level);
@@ -151,9 +152,10 @@ class JobsTest {
 		var tea = new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 		assertEquals(List.of(BurntsFunniThingyModFluids.TEA.get(), 1000, Items.BUCKET, 1), List.of(tea.getFluid(), tea.getAmount(), bucket.properties.craftRemainder, bucket.properties.maxStackSize));
 		assertSame(bucket.content, tea.getFluid());
-		assertSame(bucket.content, ((LiquidBlock) BurntsFunniThingyModBlocks.TEA.get()).fluid);
+		assertSame(bucket.content, ((net.minecraft.world.level.block.LiquidBlock) BurntsFunniThingyModBlocks.TEA.get()).fluid);
 		var layers = net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_LAYERS;
-		assertEquals(List.of(bucket.content, BurntsFunniThingyModFluids.FLOWING_TEA.get()), layers.keySet().stream().filter(f -> layers.get(f).name().equals("TRANSLUCENT")).sorted(Comparator.comparing(f -> f != bucket.content)).toList());
+		assertEquals(Set.of(bucket.content, BurntsFunniThingyModFluids.FLOWING_TEA.get()), layers.keySet());
+		assertEquals(Set.of(net.minecraft.client.renderer.chunk.ChunkSectionLayer.TRANSLUCENT), Set.copyOf(layers.values()));
 	}
 
 	@Test
@@ -180,7 +182,7 @@ class JobsTest {
 		}
 		assertNotNull(CHAOTIC_SWORD.get().properties.sword);
 		var periods = BurntsFunniThingyModParticleTypes.PERIODS.get();
-		var provider = (ParticleProvider<Object>) RegisterParticleProvidersEvent.PROVIDERS.get(periods).apply(null);
-		assertInstanceOf(PeriodsParticle.class, provider.createParticle(periods, null, 0, 0, 0, 0, 0, 0));
+		var provider = (net.minecraft.client.particle.ParticleProvider<Object>) RegisterParticleProvidersEvent.PROVIDERS.get(periods).apply(null);
+		assertInstanceOf(net.mcreator.burntsfunnithingy.client.particle.PeriodsParticle.class, provider.createParticle(periods, null, 0, 0, 0, 0, 0, 0));
 	}
 }

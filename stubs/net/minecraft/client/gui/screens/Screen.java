@@ -8,13 +8,7 @@ public abstract class Screen {
 	public int width, height;
 	List<Object> children = new ArrayList<>();
 	protected Screen(net.minecraft.network.chat.Component title) {}
-	public void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.width = width;
-		this.height = height;
-		children.clear();
-		init();
-	}
+	public void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; this.width = width; this.height = height; children.clear(); init(); }
 	protected void init() {}
 	public void resize(Minecraft minecraft, int width, int height) { init(minecraft, width, height); }
 	public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}

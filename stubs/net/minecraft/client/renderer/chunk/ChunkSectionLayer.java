@@ -1,3 +1,3 @@
 // Minecraft stand-in, written here.
 package net.minecraft.client.renderer.chunk;
-public enum ChunkSectionLayer { SOLID, TRANSLUCENT }
+public enum ChunkSectionLayer { TRANSLUCENT }

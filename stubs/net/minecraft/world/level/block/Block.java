@@ -5,12 +5,7 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	protected StateDefinition<Block, BlockState> stateDefinition;
 	BlockState defaultBlockState;
-	public Block(Properties properties) {
-		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		createBlockStateDefinition(builder);
-		registerDefaultState((stateDefinition = builder.create(BlockState::new)).any());
-	}
+	public Block(Properties properties) { super(properties); StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this); createBlockStateDefinition(builder); registerDefaultState((stateDefinition = builder.create(BlockState::new)).any()); }
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected void registerDefaultState(BlockState state) { defaultBlockState = state; }
 	public BlockState defaultBlockState() { return defaultBlockState; }

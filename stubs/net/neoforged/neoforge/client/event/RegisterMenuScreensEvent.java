@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.inventory.*;
-@SuppressWarnings("rawtypes")
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public static final java.util.Map<MenuType<?>, ScreenConstructor> SCREENS = new java.util.HashMap<>();
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, ScreenConstructor<M, U> screenConstructor) { SCREENS.put(menuType, screenConstructor); }

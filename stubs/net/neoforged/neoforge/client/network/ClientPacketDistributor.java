@@ -1,5 +1,5 @@
 // NeoForge stand-in, written here.
 package net.neoforged.neoforge.client.network;
 public class ClientPacketDistributor {
-	public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) { standin.Launcher.send(net.minecraft.client.Minecraft.getInstance().player.server, payload); }
+	public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) { net.neoforged.neoforge.network.registration.PayloadRegistrar.send(net.minecraft.client.Minecraft.getInstance().player.server, payload); }
 }

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements net.neoforged.neoforge.items.IItemHandler {
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) {
 	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
 		int slot = inv.getSlotsForFace(side)[index];
 		ItemStack held = inv.getItem(slot);

@@ -12,10 +12,6 @@ public record StateDefinition<O, S>(Map<String, Property<?>> properties, S any) 
 				properties.put(property.getName(), property);
 			return this;
 		}
-		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-			Map<Property<?>, Comparable<?>> values = new HashMap<>();
-			properties.values().forEach(property -> values.put(property, property.getPossibleValues().get(0)));
-			return new StateDefinition<>(properties, factory.apply(owner, values));
-		}
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { Map<Property<?>, Comparable<?>> values = new HashMap<>(); properties.values().forEach(property -> values.put(property, property.getPossibleValues().get(0))); return new StateDefinition<>(properties, factory.apply(owner, values)); }
 	}
 }

@@ -9,22 +9,13 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class PhoneSelectionScreen extends AbstractContainerScreen<PhoneSelectionMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("burnts_funni_thingy:textures/screens/phone_selection.png");
-	private final int x, y, z;
-	private final Player entity;
 
 	public PhoneSelectionScreen(PhoneSelectionMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
@@ -36,8 +27,8 @@ public class PhoneSelectionScreen extends AbstractContainerScreen<PhoneSelection
 	public void init() {
 		super.init();
 		addRenderableWidget(Button.builder(Component.translatable("gui.burnts_funni_thingy.phone_selection.button_cookie_clicker"), e -> {
-			ClientPacketDistributor.sendToServer(new PhoneSelectionButtonMessage(0, x, y, z));
-			PhoneSelectionButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			ClientPacketDistributor.sendToServer(new PhoneSelectionButtonMessage(0, menu.x, menu.y, menu.z));
+			PhoneSelectionButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 38, this.topPos + 30, 100, 20).build());
 	}
 }

@@ -13,8 +13,6 @@ public class RefinerScreen extends AbstractContainerScreen<RefinerMenu> {
 
 	public RefinerScreen(RefinerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

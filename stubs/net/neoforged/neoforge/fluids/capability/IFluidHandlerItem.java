@@ -1,5 +1,0 @@
-// NeoForge stand-in, written here.
-package net.neoforged.neoforge.fluids.capability;
-public interface IFluidHandlerItem {
-	net.neoforged.neoforge.fluids.FluidStack getFluidInTank(int tank);
-}

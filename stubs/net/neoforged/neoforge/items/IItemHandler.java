@@ -1,7 +1,0 @@
-// NeoForge stand-in, written here.
-package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
-public interface IItemHandler {
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-}
