@@ -1,4 +1,4 @@
-// Stand-in for the game launcher and NeoForge's mod loader, written here: it loads the mod and runs ticks as they would, and does no more.
+// Stand-in for the game launcher and NeoForge's mod loader, written here.
 package standin;
 
 import java.nio.file.*;
@@ -23,7 +23,6 @@ public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 
-	// Finds the mod's classes in the classpath folder that holds its neoforge.mods.toml.
 	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty())
@@ -48,14 +47,12 @@ public class Launcher {
 			TABS.put((ResourceKey<CreativeModeTab>) vanillaTab.get(null), MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) vanillaTab.get(null))).items);
 	}
 
-	// A player joins: its server side in the level, its client side as Minecraft's player.
 	public static ServerPlayer join(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(level);
 		Minecraft.getInstance().player = new LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel(), player);
 		return player;
 	}
 
-	// One server tick: the payloads in flight arrive, and those they send in turn, then each player in the level ticks.
 	public static void tick(ServerLevel level) {
 		while (!PayloadRegistrar.inFlight.isEmpty())
 			PayloadRegistrar.inFlight.poll().run();

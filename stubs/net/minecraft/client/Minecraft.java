@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 public class Minecraft {

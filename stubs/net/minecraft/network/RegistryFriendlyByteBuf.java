@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 public class RegistryFriendlyByteBuf {
@@ -6,13 +6,6 @@ public class RegistryFriendlyByteBuf {
 	int readerIndex;
 	public RegistryFriendlyByteBuf writeInt(int value) { bytes.putInt(value); return this; }
 	public int readInt() { return bytes.getInt((readerIndex += 4) - 4); }
-	public void writeUtf(String value) { writeInt(value.length()); value.chars().forEach(c -> bytes.putChar((char) c)); }
-	public String readUtf() {
-		char[] chars = new char[readInt()];
-		for (int i = 0; i < chars.length; i++, readerIndex += 2)
-			chars[i] = bytes.getChar(readerIndex);
-		return new String(chars);
-	}
 	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

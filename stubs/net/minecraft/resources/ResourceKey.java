@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {

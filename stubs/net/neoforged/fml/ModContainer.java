@@ -1,3 +1,3 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.fml;
 public class ModContainer {}

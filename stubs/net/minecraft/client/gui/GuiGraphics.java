@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 public class GuiGraphics {

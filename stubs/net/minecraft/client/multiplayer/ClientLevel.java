@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.client.multiplayer;
 public class ClientLevel extends net.minecraft.world.level.Level {
 	public ClientLevel() { super(true); }

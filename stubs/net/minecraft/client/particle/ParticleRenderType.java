@@ -1,5 +1,5 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.client.particle;
 public class ParticleRenderType {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
+	public static ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}

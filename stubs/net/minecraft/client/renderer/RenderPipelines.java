@@ -1,5 +1,5 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.client.renderer;
 public class RenderPipelines {
-	public static final Object GUI_TEXTURED = new Object();
+	public static Object GUI_TEXTURED = new Object();
 }

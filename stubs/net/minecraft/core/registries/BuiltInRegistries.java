@@ -1,7 +1,7 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 public class BuiltInRegistries {
-	public static final Registry<net.minecraft.world.level.material.Fluid> FLUID = Registry.of(Registries.FLUID);
-	public static final Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = Registry.of(Registries.BLOCK_ENTITY_TYPE);
+	public static Registry<net.minecraft.world.level.material.Fluid> FLUID = Registry.of(Registries.FLUID);
+	public static Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = Registry.of(Registries.BLOCK_ENTITY_TYPE);
 }

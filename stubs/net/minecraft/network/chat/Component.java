@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component translatable(String key) { return new Component(key); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.network.codec;
 import java.util.function.*;
 public interface StreamCodec<B, V> {

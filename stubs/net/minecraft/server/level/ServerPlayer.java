@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.Supplier;

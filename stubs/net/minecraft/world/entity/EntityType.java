@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.entity;
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {

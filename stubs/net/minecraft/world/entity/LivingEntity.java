@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.entity;
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(net.minecraft.world.level.Level level) { super(null, level); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.entity;
 public enum MobCategory { MISC }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {

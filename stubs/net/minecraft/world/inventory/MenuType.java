@@ -1,3 +1,3 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.inventory;
 public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> factory) {}

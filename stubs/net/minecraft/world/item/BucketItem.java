@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.item;
 public class BucketItem extends Item {
 	public net.minecraft.world.level.material.Fluid content;

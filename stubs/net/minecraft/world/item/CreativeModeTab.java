@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.item;
 import java.util.*;
 public record CreativeModeTab(DisplayItemsGenerator displayItems) {

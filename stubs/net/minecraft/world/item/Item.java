@@ -1,9 +1,9 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.*;
 public class Item {
-	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	public static java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -1,7 +1,7 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.item;
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	Item item;
 	int count;
 	public ItemStack(Item item) { this(item, 1); }

@@ -1,5 +1,5 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.item;
 public class ToolMaterial {
-	public static final ToolMaterial DIAMOND = new ToolMaterial();
+	public static ToolMaterial DIAMOND = new ToolMaterial();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,3 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT }

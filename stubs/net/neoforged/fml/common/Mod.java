@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.fml.common;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {

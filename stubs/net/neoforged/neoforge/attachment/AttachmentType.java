@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.attachment;
 public record AttachmentType<T>(java.util.function.Supplier<T> defaultValue) {
 	public static <T> Builder<T> builder(java.util.function.Supplier<T> defaultValue) { return new Builder<>(defaultValue); }

@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.capabilities;
 import java.util.function.BiFunction;
 import net.minecraft.world.item.*;

@@ -1,5 +1,5 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.common;
 public class NeoForge {
-	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
+	public static net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
 }

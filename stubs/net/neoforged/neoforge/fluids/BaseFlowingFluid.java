@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 public abstract class BaseFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {

@@ -1,3 +1,3 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.fluids;
 public record FluidStack(net.minecraft.world.level.material.Fluid getFluid, int getAmount) {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}

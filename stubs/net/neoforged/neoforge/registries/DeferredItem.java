@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.item.Item;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {

@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -1,19 +1,7 @@
 package net.mcreator.burntsfunnithingy;
 
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModBlockEntities;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModBlocks;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModEntities;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModFluidTypes;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModFluids;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModItems;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModMenus;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModParticleTypes;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModSounds;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModTabs;
-import net.mcreator.burntsfunnithingy.network.BurntsFunniThingyModVariables;
-import net.mcreator.burntsfunnithingy.network.CookieClickerButtonMessage;
-import net.mcreator.burntsfunnithingy.network.MenuStateUpdateMessage;
-import net.mcreator.burntsfunnithingy.network.PhoneSelectionButtonMessage;
+import net.mcreator.burntsfunnithingy.init.*;
+import net.mcreator.burntsfunnithingy.network.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -39,8 +27,6 @@ public class BurntsFunniThingyMod {
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(CookieClickerButtonMessage.TYPE, CookieClickerButtonMessage.STREAM_CODEC, CookieClickerButtonMessage::handleData)
-				.playToServer(PhoneSelectionButtonMessage.TYPE, PhoneSelectionButtonMessage.STREAM_CODEC, PhoneSelectionButtonMessage::handleData)
-				.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
+		event.registrar("1").playToServer(CookieClickerButtonMessage.TYPE, CookieClickerButtonMessage.STREAM_CODEC, CookieClickerButtonMessage::handleData);
 	}
 }

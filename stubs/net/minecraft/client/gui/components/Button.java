@@ -1,8 +1,7 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.client.gui.components;
 public record Button(net.minecraft.network.chat.Component getMessage, OnPress press) {
 	public static Builder builder(net.minecraft.network.chat.Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
-	public void onPress() { press.onPress(this); }
 	public interface OnPress {
 		void onPress(Button button);
 	}

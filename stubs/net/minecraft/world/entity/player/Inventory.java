@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.entity.player;
 public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player player;

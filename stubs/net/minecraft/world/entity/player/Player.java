@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.entity.player;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;

@@ -1,5 +1,5 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.level.block;
 public class Blocks {
-	public static final Block AIR = new Block(Block.Properties.of());
+	public static Block AIR = new Block(Block.Properties.of());
 }

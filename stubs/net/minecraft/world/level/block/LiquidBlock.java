@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.level.block;
 public class LiquidBlock extends Block {
 	public net.minecraft.world.level.material.FlowingFluid fluid;

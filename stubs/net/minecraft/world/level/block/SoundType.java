@@ -1,5 +1,5 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType WOOL = new SoundType(), EMPTY = new SoundType(), STONE = new SoundType(), METAL = new SoundType();
+	public static SoundType WOOL = new SoundType(), EMPTY = new SoundType(), STONE = new SoundType(), METAL = new SoundType();
 }

@@ -1,3 +1,3 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.fml.event.lifecycle;
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IMenuTypeExtension {

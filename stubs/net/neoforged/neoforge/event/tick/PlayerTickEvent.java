@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.Player;
 public class PlayerTickEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;

@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import java.util.function.BiConsumer;
@@ -12,7 +12,6 @@ public class PayloadRegistrar {
 	static Map<CustomPacketPayload.Type<?>, Channel<?>> channels = new HashMap<>();
 	public static Queue<Runnable> inFlight = new ArrayDeque<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { channels.put(type, new Channel<>(codec, handler)); return this; }
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { return playToServer(type, codec, handler); }
 	public static <T extends CustomPacketPayload> void send(Player receiver, T payload) {
 		Channel<T> channel = (Channel<T>) channels.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();

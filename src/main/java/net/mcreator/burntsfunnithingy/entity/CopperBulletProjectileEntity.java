@@ -1,12 +1,9 @@
 package net.mcreator.burntsfunnithingy.entity;
 
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModEntities;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.burntsfunnithingy.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class CopperBulletProjectileEntity extends ThrowableItemProjectile {

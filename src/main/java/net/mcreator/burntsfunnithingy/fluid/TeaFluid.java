@@ -1,9 +1,6 @@
 package net.mcreator.burntsfunnithingy.fluid;
 
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModBlocks;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModFluidTypes;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModFluids;
-import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModItems;
+import net.mcreator.burntsfunnithingy.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

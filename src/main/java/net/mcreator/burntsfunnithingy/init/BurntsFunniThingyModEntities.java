@@ -3,10 +3,8 @@ package net.mcreator.burntsfunnithingy.init;
 import net.mcreator.burntsfunnithingy.entity.CopperBulletProjectileEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class BurntsFunniThingyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "burnts_funni_thingy");

@@ -2,12 +2,9 @@ package net.mcreator.burntsfunnithingy.item;
 
 import net.mcreator.burntsfunnithingy.entity.CopperBulletProjectileEntity;
 import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ChaoticGunItem extends Item {

@@ -1,7 +1,6 @@
 package net.mcreator.burntsfunnithingy.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class ChaoticSwordItem extends Item {
 	public ChaoticSwordItem(Item.Properties properties) {

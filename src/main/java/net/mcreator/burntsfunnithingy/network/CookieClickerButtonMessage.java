@@ -1,9 +1,6 @@
 package net.mcreator.burntsfunnithingy.network;
 
 import net.mcreator.burntsfunnithingy.BurntsFunniThingyMod;
-import net.mcreator.burntsfunnithingy.procedures.CelebrateCookiesProcedure;
-import net.mcreator.burntsfunnithingy.procedures.CookieClickProcedure;
-import net.mcreator.burntsfunnithingy.procedures.OpenPhoneSelectionProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -30,11 +27,5 @@ public record CookieClickerButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			CookieClickProcedure.execute(entity);
-		if (buttonID == 1)
-			OpenPhoneSelectionProcedure.execute(entity);
-		if (buttonID == 2)
-			CelebrateCookiesProcedure.execute(entity);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.network.protocol.common.custom;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();

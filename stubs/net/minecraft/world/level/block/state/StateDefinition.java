@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.BiFunction;

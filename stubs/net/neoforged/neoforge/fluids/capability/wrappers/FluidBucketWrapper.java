@@ -1,4 +1,4 @@
-// NeoForge stand-in, written here.
+// Stand-in, written here.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 import net.minecraft.world.item.*;
 public record FluidBucketWrapper(ItemStack container) {

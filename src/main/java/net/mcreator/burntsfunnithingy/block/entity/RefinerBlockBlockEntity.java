@@ -2,9 +2,7 @@ package net.mcreator.burntsfunnithingy.block.entity;
 
 import net.mcreator.burntsfunnithingy.init.BurntsFunniThingyModBlockEntities;
 import net.mcreator.burntsfunnithingy.world.inventory.RefinerMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;

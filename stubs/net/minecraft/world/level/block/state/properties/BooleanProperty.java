@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.level.block.state.properties;
 public class BooleanProperty extends Property<Boolean> {
 	BooleanProperty(String name) { super(name, java.util.List.of(true, false)); }

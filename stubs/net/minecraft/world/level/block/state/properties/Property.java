@@ -1,4 +1,4 @@
-// Minecraft stand-in, written here.
+// Stand-in, written here.
 package net.minecraft.world.level.block.state.properties;
 public abstract class Property<T extends Comparable<T>> {
 	String name;

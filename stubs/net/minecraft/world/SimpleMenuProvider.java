@@ -1,7 +1,0 @@
-// Minecraft stand-in, written here.
-package net.minecraft.world;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public record SimpleMenuProvider(MenuConstructor menuConstructor, net.minecraft.network.chat.Component getDisplayName) implements MenuProvider {
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return menuConstructor.createMenu(containerId, inventory, player); }
-}
