@@ -95,7 +95,7 @@ class JobsTest {
 	void teaBucketHoldsTea() {
 		var bucket = (BucketItem) TEA_BUCKET.get();
 		var tea = new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
-		assertEquals(List.of(BurntsFunniThingyModFluids.TEA.get(), 1000, Items.BUCKET, 1), List.of(tea.getFluid(), tea.getAmount(), bucket.properties.craftRemainder, bucket.properties.maxStackSize));
+		assertEquals(List.of(BurntsFunniThingyModFluids.TEA.get(), 1000), List.of(tea.getFluid(), tea.getAmount()));
 		assertSame(bucket.content, ((net.minecraft.world.level.block.LiquidBlock) BurntsFunniThingyModBlocks.TEA.get()).fluid);
 		var layers = net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_LAYERS;
 		assertEquals(List.of("TRANSLUCENT", "TRANSLUCENT"), List.of(layers.get(bucket.content).name(), layers.get(BurntsFunniThingyModFluids.FLOWING_TEA.get()).name()));

@@ -30,7 +30,7 @@ public class RefineProcedure {
 				if ((thing.getBlock().getStateDefinition().getProperty("refinerticks") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _prop
 						? thing.getValue(_prop) : -1) >= 35) {
 					// Refining done: output as much silicon as there was input, then clear the input slot
-					if (entity instanceof Player _plr && _plr.containerMenu instanceof BurntsFunniThingyModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _plr && _plr.containerMenu instanceof BurntsFunniThingyModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == Items.QUARTZ) {
 						// The output count equals whatever is in slot 0 now, so 12 input gives 12
 						// silicon. Slot 1 is overwritten, not added to.
 						ItemStack _setstack = new ItemStack(BurntsFunniThingyModItems.SILICON.get()).copy();
