@@ -66,7 +66,7 @@ public class CookieClickerScreen extends AbstractContainerScreen<CookieClickerMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 
 		// The 64x64 cookie at x offset 56 is centred horizontally, since 56 + 32 = 88, which is
@@ -75,7 +75,7 @@ public class CookieClickerScreen extends AbstractContainerScreen<CookieClickerMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container outright, even while the text box has focus.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
@@ -84,8 +84,8 @@ public class CookieClickerScreen extends AbstractContainerScreen<CookieClickerMe
 		// While focused, the box's result is returned as is, so keys never reach super. This keeps
 		// typing from triggering inventory keybinds.
 		if (clicks.isFocused())
-			return clicks.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return clicks.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -111,14 +111,12 @@ public class CookieClickerScreen extends AbstractContainerScreen<CookieClickerMe
 		// Each edit is sent to the menu unless it came from updateMenuState.
 		clicks.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((CookieClickerMenu) menu).sendMenuStateUpdate(entity, 0, "clicks", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clicks", content, false);
 		});
 		clicks.setHint(Component.translatable("gui.burnts_funni_thingy.cookie_clicker.clicks"));
 		// This is addWidget rather than addRenderableWidget, so render draws the box by hand.
 		this.addWidget(this.clicks);
 		button_click = Button.builder(Component.translatable("gui.burnts_funni_thingy.cookie_clicker.button_click"), e -> {
-			int x = CookieClickerScreen.this.x;
-			int y = CookieClickerScreen.this.y;
 			// The action is sent to the server and also run locally at once. Ids 0, 1 and 2 must
 			// match what handleButtonAction expects.
 			ClientPacketDistributor.sendToServer(new CookieClickerButtonMessage(0, x, y, z));
@@ -126,15 +124,11 @@ public class CookieClickerScreen extends AbstractContainerScreen<CookieClickerMe
 		}).bounds(this.leftPos + 62, this.topPos + 114, 51, 20).build();
 		addRenderableWidget(button_click);
 		button_back = Button.builder(Component.translatable("gui.burnts_funni_thingy.cookie_clicker.button_back"), e -> {
-			int x = CookieClickerScreen.this.x;
-			int y = CookieClickerScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CookieClickerButtonMessage(1, x, y, z));
 			CookieClickerButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 140, 46, 20).build();
 		addRenderableWidget(button_back);
 		button_celebrate_cookies = Button.builder(Component.translatable("gui.burnts_funni_thingy.cookie_clicker.button_celebrate_cookies"), e -> {
-			int x = CookieClickerScreen.this.x;
-			int y = CookieClickerScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CookieClickerButtonMessage(2, x, y, z));
 			CookieClickerButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 31, this.topPos + 166, 119, 20).build();
