@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RefineProcedure {
@@ -21,23 +20,19 @@ public class RefineProcedure {
 		if (entity == null)
 			return;
 		double ticks = 0;
-		BlockState thing = Blocks.AIR.defaultBlockState();
-		thing = world.getBlockState(BlockPos.containing(x, y, z));
+		BlockState state = world.getBlockState(BlockPos.containing(x, y, z));
 		if (!world.isClientSide()) {
-			if (((thing.getBlock().getStateDefinition().getProperty("recipeactive") instanceof net.minecraft.world.level.block.state.properties.BooleanProperty _prop
-					? (Boolean) thing.getValue(_prop) : false) == (true))) {
+			if ((state.getBlock().getStateDefinition().getProperty("recipeactive") instanceof net.minecraft.world.level.block.state.properties.BooleanProperty _prop
+					? state.getValue(_prop) : false)) {
 				// A missing property reads as -1, which never reaches 35.
-				if ((thing.getBlock().getStateDefinition().getProperty("refinerticks") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _prop
-						? thing.getValue(_prop) : -1) >= 35) {
+				if ((state.getBlock().getStateDefinition().getProperty("refinerticks") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _prop
+						? state.getValue(_prop) : -1) >= 35) {
 					// Refining done: output as much silicon as there was input, then clear the input slot
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof BurntsFunniThingyModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == Items.QUARTZ) {
 						// The output count equals whatever is in slot 0 now, so 12 input gives 12
 						// silicon. Slot 1 is overwritten, not added to.
-						ItemStack _setstack = new ItemStack(BurntsFunniThingyModItems.SILICON.get()).copy();
-						_setstack
-								.setCount((entity instanceof Player _plr3 && _plr3.containerMenu instanceof BurntsFunniThingyModMenus.MenuAccessor _menu3
-										? _menu3.getSlots().get(0).getItem()
-										: ItemStack.EMPTY).getCount());
+						ItemStack _setstack = new ItemStack(BurntsFunniThingyModItems.SILICON.get());
+						_setstack.setCount(_menu.getSlots().get(0).getItem().getCount());
 						_menu.getSlots().get(1).set(_setstack);
 						// Taking up to 999 empties any normal stack.
 						_menu.getSlots().get(0).remove(999);
@@ -58,13 +53,13 @@ public class RefineProcedure {
 						BlockPos _pos = BlockPos.containing(x, y, z);
 						BlockState _bs = world.getBlockState(_pos);
 						if (_bs.getBlock().getStateDefinition().getProperty("recipeactive") instanceof net.minecraft.world.level.block.state.properties.BooleanProperty _prop)
-							world.setBlock(_pos, _bs.setValue(_prop, (boolean) false), 3);
+							world.setBlock(_pos, _bs.setValue(_prop, false), 3);
 					}
 				} else {
 					// Advances one step per call, for example 10 to 11. From the start at 0, the
 					// 36th call produces the output.
-					ticks = (thing.getBlock().getStateDefinition().getProperty("refinerticks") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _prop
-							? thing.getValue(_prop) : -1) + 1;
+					ticks = (state.getBlock().getStateDefinition().getProperty("refinerticks") instanceof net.minecraft.world.level.block.state.properties.IntegerProperty _prop
+							? state.getValue(_prop) : -1) + 1;
 					{
 						BlockPos _pos = BlockPos.containing(x, y, z);
 						BlockState _bs = world.getBlockState(_pos);
@@ -73,15 +68,15 @@ public class RefineProcedure {
 							world.setBlock(_pos, _bs.setValue(_prop, (int) ticks), 3);
 					}
 				}
-			} else if ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof BurntsFunniThingyModMenus.MenuAccessor _menu7
-					? _menu7.getSlots().get(0).getItem()
+			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof BurntsFunniThingyModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == Items.QUARTZ) {
 				{
 					// A run starts only when slot 0 holds quartz. The quartz count is not checked.
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("recipeactive") instanceof net.minecraft.world.level.block.state.properties.BooleanProperty _prop)
-						world.setBlock(_pos, _bs.setValue(_prop, (boolean) true), 3);
+						world.setBlock(_pos, _bs.setValue(_prop, true), 3);
 				}
 				ticks = 0;
 				{
@@ -97,7 +92,7 @@ public class RefineProcedure {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("recipeactive") instanceof net.minecraft.world.level.block.state.properties.BooleanProperty _prop)
-						world.setBlock(_pos, _bs.setValue(_prop, (boolean) false), 3);
+						world.setBlock(_pos, _bs.setValue(_prop, false), 3);
 				}
 				ticks = 0;
 				{
