@@ -2,7 +2,6 @@ package net.mcreator.burntsfunnithingy.init;
 
 import net.mcreator.burntsfunnithingy.block.entity.RefinerBlockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,8 +32,7 @@ public class BurntsFunniThingyModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the refiner's inventory per side. The cast needs RefinerBlockBlockEntity to
-		// implement WorldlyContainer, or the capability lookup throws.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REFINER_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Exposes the refiner's inventory per side, through the faces its WorldlyContainer allows.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REFINER_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
