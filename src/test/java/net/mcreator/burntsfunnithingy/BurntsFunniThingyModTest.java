@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.event.*;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-class JobsTest {
+class BurntsFunniThingyModTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player;
 
